@@ -6,7 +6,6 @@ import org.kwis.msp.lcdui.Jlet;
 import org.kwis.msp.lwc.ActionListener;
 import org.kwis.msp.lwc.ButtonComponent;
 import org.kwis.msp.lwc.Component;
-import org.kwis.msp.lwc.ContainerComponent;
 import org.kwis.msp.lwc.FormComponent;
 import org.kwis.msp.lwc.LabelComponent;
 import org.kwis.msp.lwc.ShellComponent;
@@ -23,9 +22,9 @@ public class TextboxEx extends Jlet implements ActionListener {
 	protected void startApp(String[] args) {
 		// Makes button presses call action below.
 		button.setActionListener(this, null);
-		((ContainerComponent) form).addComponent(textbox);
-		((ContainerComponent) form).addComponent(button);
-		((ContainerComponent) form).addComponent(label);
+		form.addComponent(textbox);
+		form.addComponent(button);
+		form.addComponent(label);
 		shell.setTitle("HP를 입력하세요.");
 		shell.addComponent(form);
 		shell.show();
